@@ -1,7 +1,5 @@
 package bigdata.report
 
-import kotlin.collections.joinToString
-import kotlin.collections.toList
 import reportcore.ReportCore
 
 object EventReporter {
